@@ -113,8 +113,7 @@ public final class R_2 {
 
     /**
      * Attr type byte 0x04, base 2130968576. The LoadingDots_ entries are 0 to 8, and the styleable
-     * arrays repeat these numbers as literals, so a change here must be copied there. orientation
-     * is entry 846 (2130969422).
+     * arrays list these attrs by name. orientation is entry 846 (2130969422).
      */
     public static final class attr {
         public static final int LoadingDots_auto_play = 2130968576;
@@ -5083,10 +5082,9 @@ public final class R_2 {
     public static final class styleable {
         /**
          * The three values are attr.colors (2130968885), attr.orientation (2130969422) and
-         * attr.selectedColorIndex (2130969499), written out as literals rather than as references.
-         * If any of those attr numbers changes, this array has to be changed by hand to match.
+         * attr.selectedColorIndex (2130969499), in ascending order.
          */
-        public static final int[] LineColorPicker = {2130968885, 2130969422, 2130969499};
+        public static final int[] LineColorPicker = {attr.colors, attr.orientation, attr.selectedColorIndex};
 
         /**
          * Slot 0 holds 2130968885, which is attr.colors, so a TypedArray built from
@@ -5111,7 +5109,7 @@ public final class R_2 {
          * attr.LoadingDots_loop_start_delay. They are attr entries 0 to 8 (2130968576 to
          * 2130968584), consecutive and ascending.
          */
-        public static final int[] LoadingDots = {2130968576, 2130968577, 2130968578, 2130968579, 2130968580, 2130968581, 2130968582, 2130968583, 2130968584};
+        public static final int[] LoadingDots = {attr.LoadingDots_auto_play, attr.LoadingDots_dots_color, attr.LoadingDots_dots_count, attr.LoadingDots_dots_size, attr.LoadingDots_dots_space, attr.LoadingDots_jump_duration, attr.LoadingDots_jump_height, attr.LoadingDots_loop_duration, attr.LoadingDots_loop_start_delay};
 
         /**
          * The doubled prefix comes from joining the styleable name and the attr name, and the attr
@@ -5147,7 +5145,7 @@ public final class R_2 {
          * The values are attr.anti_aliasing (2130968639), attr.mask (2130969292) and
          * attr.porterduffxfermode (2130969459), in ascending order.
          */
-        public static final int[] MaskableLayout = {2130968639, 2130969292, 2130969459};
+        public static final int[] MaskableLayout = {attr.anti_aliasing, attr.mask, attr.porterduffxfermode};
 
         /**
          * Slot 0 holds 2130968639, attr.anti_aliasing.
@@ -5166,7 +5164,7 @@ public final class R_2 {
          * tileBackgroundColor and zoomEnabled. They are listed in ascending numeric order, so the
          * index order follows the numbers, not any grouping by meaning.
          */
-        public static final int[] SubsamplingScaleImageView = {2130968645, 2130969434, 2130969470, 2130969557, 2130969713, 2130969796};
+        public static final int[] SubsamplingScaleImageView = {attr.assetName, attr.panEnabled, attr.quickScaleEnabled, attr.src, attr.tileBackgroundColor, attr.zoomEnabled};
 
         public static final int SubsamplingScaleImageView_assetName = 0;
 
